@@ -1,0 +1,4 @@
+package com.cylatra.helobit;
+
+public class DataBindingInfo {
+}
