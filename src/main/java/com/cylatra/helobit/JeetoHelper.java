@@ -44,7 +44,7 @@ public class JeetoHelper extends Application {
     public static String ADS_FACEBOOK_FULLSCREEN_ID = "YOUR_FB_INTERSTITIAL_PLACEMENT_ID";
     public static String ADS_FACEBOOK_NATIVE_BANNER_ID = "YOUR_FB_NATIVE_BANNER_PLACEMENT_ID";
     public static String ADS_FACEBOOK_NATIVE_ID = "YOUR_FB_NATIVE_PLACEMENT_ID";
-    private static final String ADS_URL = "https://config.example/hel_bit_ad_ids.json";
+    public static String ADS_URL = "https://config.example/hel_bit_ad_ids.json";
     public static String AD_TYPE = "1";
     public static int adscount = 1;
     public static String appName = null;
