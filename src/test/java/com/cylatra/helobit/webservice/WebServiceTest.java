@@ -66,7 +66,7 @@ public class WebServiceTest {
     @Test
     public void adContentIsTheRecordOfThatAppAndType() throws Exception {
         APIInterface api = APIClient.getClient();
-        JSONObject record = new JSONArray(Files.readString(DATA.resolve("hel_bit_ad_ids.json"))).getJSONObject(0);
+        JSONObject record = servedRecord();
 
         AdResponse ads = api.adResponse("com.cylatra.helobit", "facebook").execute().body();
         assertEquals(record.getString("fb_banner"), ads.getFbBanner());
@@ -82,7 +82,7 @@ public class WebServiceTest {
 
     @Test
     public void theAdConfigSetsTheAppsAdIds() throws Exception {
-        JSONObject record = new JSONArray(Files.readString(DATA.resolve("hel_bit_ad_ids.json"))).getJSONObject(0);
+        JSONObject record = servedRecord();
 
         fetchAdConfig();
         assertEquals(record.getString("fb_banner"), JeetoHelper.ADS_FACEBOOK_BANNER_ID);
@@ -101,6 +101,10 @@ public class WebServiceTest {
 
         fetchAdConfig();
         assertEquals(before, adIds());
+    }
+
+    private static JSONObject servedRecord() throws Exception {
+        return new JSONArray(Files.readString(DATA.resolve("hel_bit_ad_ids.json"))).getJSONObject(0);
     }
 
     private static List<String> adIds() {
