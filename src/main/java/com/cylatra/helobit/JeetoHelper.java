@@ -47,7 +47,7 @@ public class JeetoHelper extends Application {
     public static String ADS_URL = "https://config.example/hel_bit_ad_ids.json";
     public static String AD_TYPE = "1";
     public static int adscount = 1;
-    public static String appName = null;
+    public static String appName = "Helo Bit";
     public static final String ask_continue_data = "Can we continue to use your data to tailor ads for you?";
     public static final String care_data = "We care about your privacy & data security.We keep this app free by showing ads.";
     public static final String desc_data = ("You can change your choice anytime for " + appName + " in the app settings.Our partners collect data and use a unique identifier on your device to show you ads.");

@@ -72,9 +72,11 @@ public class SearchVideoAdapter extends RecyclerView.Adapter<SearchVideoAdapter.
             public FilterResults performFiltering(CharSequence charSequence) {
                 // Matching is a case-insensitive substring test on the title, so every title must
                 // be non-null. An empty query restores the full list.
+                // Runs on the filter's own thread; only publishResults changes the shown list.
                 String charString = charSequence.toString();
+                ArrayList<ModelVideoList> result;
                 if (charString.isEmpty()) {
-                    videoListFiltered = videoList;
+                    result = videoList;
                 } else {
                     ArrayList<ModelVideoList> filteredList = new ArrayList<>();
                     for (ModelVideoList row : videoList) {
@@ -82,11 +84,11 @@ public class SearchVideoAdapter extends RecyclerView.Adapter<SearchVideoAdapter.
                             filteredList.add(row);
                         }
                     }
-                    videoListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = videoListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 

@@ -57,7 +57,7 @@ public class ActivityHeloAllCategoryDataBindingImpl extends ActivityHeloAllCateg
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_category_data_0");
+        this.mboundView0.setTag("layout/activity_helo_all_category_data_0");
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         // The tag marks this view by its index in the bindings array.
         this.mboundView1.setTag("binding_1");

@@ -78,7 +78,7 @@ public class ActivityHeloCreateSampleVideoBindingImpl extends ActivityHeloCreate
             , (android.view.View) bindings[7]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_play_video_0");
+        this.mboundView0.setTag("layout/activity_helo_create_sample_video_0");
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         // The tag marks this view by its index in the bindings array.
         this.mboundView1.setTag("binding_1");

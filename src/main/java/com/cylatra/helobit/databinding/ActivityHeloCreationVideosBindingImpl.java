@@ -55,7 +55,7 @@ public class ActivityHeloCreationVideosBindingImpl extends ActivityHeloCreationV
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_my_videos_0");
+        this.mboundView0.setTag("layout/activity_helo_creation_videos_0");
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         // The tag marks this view by its index in the bindings array.
         this.mboundView1.setTag("binding_1");

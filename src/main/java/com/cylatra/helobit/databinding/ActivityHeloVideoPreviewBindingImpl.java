@@ -76,7 +76,7 @@ public class ActivityHeloVideoPreviewBindingImpl extends ActivityHeloVideoPrevie
             );
         // The root LinearLayout has no id, so it is kept only here and not exposed as a field.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_video_preview_0");
+        this.mboundView0.setTag("layout/activity_helo_video_preview_0");
         setRootTag(root);
         // Marks the binding dirty right away, so the first pass runs without an explicit request.
         invalidateAll();

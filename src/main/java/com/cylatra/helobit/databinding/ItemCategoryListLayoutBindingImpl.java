@@ -35,7 +35,7 @@ public class ItemCategoryListLayoutBindingImpl extends ItemCategoryListLayoutBin
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
-        this.layoutMain.setTag("layout/row_layout_category_list_0");
+        this.layoutMain.setTag("layout/item_category_list_layout_0");
         setRootTag(root);
         // Marks the row dirty so the first pass runs.
         invalidateAll();

@@ -36,7 +36,7 @@ public class ItemExportVideoLayoutBindingImpl extends ItemExportVideoLayoutBindi
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.rlExportVideo.setTag("layout/layout_export_video_0");
+        this.rlExportVideo.setTag("layout/item_export_video_layout_0");
         setRootTag(root);
         // Marks the binding dirty so the first pass runs.
         invalidateAll();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
+import android.widget.Filter;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -95,13 +97,21 @@ public class AdapterTest {
         filter(adapter, "");
         assertSame(adapter.videoList, adapter.videoListFiltered);
         assertEquals(3, adapter.getItemCount());
+
+        // On a device performFiltering runs on the filter's own thread while the list shows its
+        // rows (Robolectric's filter runs it in line), so it must leave the shown rows alone.
+        Filter search = adapter.getFilter();
+        Method performFiltering = search.getClass().getMethod("performFiltering", CharSequence.class);
+        performFiltering.setAccessible(true);
+        performFiltering.invoke(search, "morning");
+        assertEquals(3, adapter.getItemCount());
     }
 
     private static ModelVideoList title(String title) {
         return new Gson().fromJson("{\"title\": \"" + title + "\"}", ModelVideoList.class);
     }
 
-    /** Filters on the filter's own thread and waits for the result to reach the main thread. */
+    /** Filters and waits until the result has reached the main thread. */
     private static void filter(SearchVideoAdapter adapter, String query) throws InterruptedException {
         CountDownLatch published = new CountDownLatch(1);
         adapter.getFilter().filter(query, count -> published.countDown());
