@@ -50,7 +50,7 @@ public class JeetoHelper extends Application {
     public static String appName = "Helo Bit";
     public static final String ask_continue_data = "Can we continue to use your data to tailor ads for you?";
     public static final String care_data = "We care about your privacy & data security.We keep this app free by showing ads.";
-    public static final String desc_data = ("You can change your choice anytime for " + appName + " in the app settings.Our partners collect data and use a unique identifier on your device to show you ads.");
+    public static final String desc_data = "You can change your choice anytime for " + appName + " in the app settings.Our partners collect data and use a unique identifier on your device to show you ads.";
     private static JeetoHelper mInstance = null;
     public static int maxAdsValue = 15;
     public static int minAdsValue = 10;
@@ -67,17 +67,13 @@ public class JeetoHelper extends Application {
         AudienceNetworkAds.initialize(this);
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             builder.detectFileUriExposure();
         }
     }
 
     public static synchronized JeetoHelper getInstance() {
-        JeetoHelper jeetoHelper;
-        synchronized (JeetoHelper.class) {
-            jeetoHelper = mInstance;
-        }
-        return jeetoHelper;
+        return mInstance;
     }
 
     public RequestQueue getRequestQueue() {
@@ -94,7 +90,7 @@ public class JeetoHelper extends Application {
 
     public static boolean isOnline(Context mContext) {
         try {
-            return ((ConnectivityManager) mContext.getSystemService("connectivity")).getActiveNetworkInfo().isConnectedOrConnecting();
+            return ((ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo().isConnectedOrConnecting();
         } catch (Exception e) {
             return false;
         }
@@ -139,7 +135,7 @@ public class JeetoHelper extends Application {
     }
 
     public static void adTypeAdcode() {
-        JsonArrayRequest jsonArrayRequeest = new JsonArrayRequest(ADS_URL, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(ADS_URL, new Response.Listener<JSONArray>() {
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
                     try {
@@ -162,6 +158,6 @@ public class JeetoHelper extends Application {
             public void onErrorResponse(VolleyError error) {
             }
         });
-        getInstance().addToRequestQueue(jsonArrayRequeest);
+        getInstance().addToRequestQueue(jsonArrayRequest);
     }
 }
