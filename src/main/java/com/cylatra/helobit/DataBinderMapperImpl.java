@@ -47,21 +47,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_all_category_data, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_create_sample_video, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_creation_videos, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_play_video, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_search_video, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_video_creator, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_video_preview, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_home, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_list_layout, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_export_video_layout, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_list_layout, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_creations_layout, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_list_layout, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_list_layout, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_no_internet, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_all_category_data, LAYOUT_ACTIVITYHELOALLCATEGORYDATA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_create_sample_video, LAYOUT_ACTIVITYHELOCREATESAMPLEVIDEO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_creation_videos, LAYOUT_ACTIVITYHELOCREATIONVIDEOS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_play_video, LAYOUT_ACTIVITYHELOPLAYVIDEO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_search_video, LAYOUT_ACTIVITYHELOSEARCHVIDEO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_video_creator, LAYOUT_ACTIVITYHELOVIDEOCREATOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_helo_video_preview, LAYOUT_ACTIVITYHELOVIDEOPREVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_home, LAYOUT_CONTENTHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_list_layout, LAYOUT_ITEMCATEGORYLISTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_export_video_layout, LAYOUT_ITEMEXPORTVIDEOLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_list_layout, LAYOUT_ITEMIMAGELISTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_creations_layout, LAYOUT_ITEMNOCREATIONSLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_list_layout, LAYOUT_ITEMSEARCHLISTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_list_layout, LAYOUT_ITEMVIDEOLISTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_no_internet, LAYOUT_VIEWNOINTERNET);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
     @Override
@@ -196,21 +196,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(15);
 
         static {
-            sKeys.put("layout/activity_helo_all_category_data_0", Integer.valueOf((int) R.layout.activity_helo_all_category_data));
-            sKeys.put("layout/activity_helo_create_sample_video_0", Integer.valueOf((int) R.layout.activity_helo_create_sample_video));
-            sKeys.put("layout/activity_helo_creation_videos_0", Integer.valueOf((int) R.layout.activity_helo_creation_videos));
-            sKeys.put("layout/activity_helo_play_video_0", Integer.valueOf((int) R.layout.activity_helo_play_video));
-            sKeys.put("layout/activity_helo_search_video_0", Integer.valueOf((int) R.layout.activity_helo_search_video));
-            sKeys.put("layout/activity_helo_video_creator_0", Integer.valueOf((int) R.layout.activity_helo_video_creator));
-            sKeys.put("layout/activity_helo_video_preview_0", Integer.valueOf((int) R.layout.activity_helo_video_preview));
-            sKeys.put("layout/content_home_0", Integer.valueOf((int) R.layout.content_home));
-            sKeys.put("layout/item_category_list_layout_0", Integer.valueOf((int) R.layout.item_category_list_layout));
-            sKeys.put("layout/item_export_video_layout_0", Integer.valueOf((int) R.layout.item_export_video_layout));
-            sKeys.put("layout/item_image_list_layout_0", Integer.valueOf((int) R.layout.item_image_list_layout));
-            sKeys.put("layout/item_no_creations_layout_0", Integer.valueOf((int) R.layout.item_no_creations_layout));
-            sKeys.put("layout/item_search_list_layout_0", Integer.valueOf((int) R.layout.item_search_list_layout));
-            sKeys.put("layout/item_video_list_layout_0", Integer.valueOf((int) R.layout.item_video_list_layout));
-            sKeys.put("layout/view_no_internet_0", Integer.valueOf((int) R.layout.view_no_internet));
+            sKeys.put("layout/activity_helo_all_category_data_0", R.layout.activity_helo_all_category_data);
+            sKeys.put("layout/activity_helo_create_sample_video_0", R.layout.activity_helo_create_sample_video);
+            sKeys.put("layout/activity_helo_creation_videos_0", R.layout.activity_helo_creation_videos);
+            sKeys.put("layout/activity_helo_play_video_0", R.layout.activity_helo_play_video);
+            sKeys.put("layout/activity_helo_search_video_0", R.layout.activity_helo_search_video);
+            sKeys.put("layout/activity_helo_video_creator_0", R.layout.activity_helo_video_creator);
+            sKeys.put("layout/activity_helo_video_preview_0", R.layout.activity_helo_video_preview);
+            sKeys.put("layout/content_home_0", R.layout.content_home);
+            sKeys.put("layout/item_category_list_layout_0", R.layout.item_category_list_layout);
+            sKeys.put("layout/item_export_video_layout_0", R.layout.item_export_video_layout);
+            sKeys.put("layout/item_image_list_layout_0", R.layout.item_image_list_layout);
+            sKeys.put("layout/item_no_creations_layout_0", R.layout.item_no_creations_layout);
+            sKeys.put("layout/item_search_list_layout_0", R.layout.item_search_list_layout);
+            sKeys.put("layout/item_video_list_layout_0", R.layout.item_video_list_layout);
+            sKeys.put("layout/view_no_internet_0", R.layout.view_no_internet);
         }
     }
 }
